@@ -1,68 +1,8 @@
 package unnamed;
 
-import com.downjuu.ads.AdBanner;
-import com.sun.lwuit.Command;
-import com.sun.lwuit.Container;
-import com.sun.lwuit.Form;
-import com.sun.lwuit.TextArea;
-import com.sun.lwuit.events.ActionEvent;
-import com.sun.lwuit.events.ActionListener;
-import com.sun.lwuit.layouts.BorderLayout;
-import com.sun.lwuit.layouts.BoxLayout;
-
-public class Number extends Form implements ActionListener {
-
-    LockScreen midlet;
-    Command back;
-    private AdBanner adbanner;
-    String info;
-    private TextArea txtdevp;
-    private final Command exit;
+public class Number extends Restore {
 
     public Number(LockScreen m) {
-        midlet = m;
-        this.setScrollableY(true);
-        this.setScrollableX(false);
-        this.setTitle("2.Download speed");
-        txtdevp = new TextArea();
-
-        info = "Download speed depends on your connection: WiFi is fastest, 3G is good and 2G is slow. Close other apps that use the internet while you download.\n";
-        txtdevp.setText(info);
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
-
-        adbanner = new AdBanner(m);
-        adbanner.requestAd();
-
-        Container GenCont = new Container(new BorderLayout());
-
-        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
-
-        GenCont.addComponent(BorderLayout.CENTER, contText);
-        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
-
-        back = new Command("Back");
-        exit = new Command("Exit");
-
-        addComponent(GenCont);
-
-        addCommand(back);
-        addCommand(exit);
-        addCommandListener(this);
-
-        this.show();
-    }
-
-    public void actionPerformed(ActionEvent ae) {
-        if (ae.getCommand().equals(back)) {
-            HomePage refr = new HomePage(midlet);
-            refr.show();
-        }
-
-        if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
-        }
+        super(m, "2.Download speed", "Download speed depends on your connection: WiFi is fastest, 3G is good and 2G is slow. Close other apps that use the internet while you download.\n");
     }
 }

@@ -15,18 +15,21 @@ public class Restore extends Form implements ActionListener {
     LockScreen midlet;
     Command back;
     private AdBanner adbanner;
-    String info;
     private TextArea txtdevp;
     private final Command exit;
 
     public Restore(LockScreen m) {
+        this(m, "1.Quality of songs", "The quality of a song depends on its bit rate. Songs at 128 kbps are small and sound fine on a phone, while 320 kbps sound best but take more space and a longer download.\n");
+    }
+
+    /** A topic screen with this title and text, as Number and fake are. */
+    Restore(LockScreen m, String title, String info) {
         midlet = m;
         this.setScrollableY(true);
         this.setScrollableX(false);
-        this.setTitle("1.Quality of songs");
+        this.setTitle(title);
         txtdevp = new TextArea();
 
-        info = "The quality of a song depends on its bit rate. Songs at 128 kbps are small and sound fine on a phone, while 320 kbps sound best but take more space and a longer download.\n";
         txtdevp.setText(info);
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);

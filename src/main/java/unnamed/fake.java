@@ -1,68 +1,8 @@
 package unnamed;
 
-import com.downjuu.ads.AdBanner;
-import com.sun.lwuit.Command;
-import com.sun.lwuit.Container;
-import com.sun.lwuit.Form;
-import com.sun.lwuit.TextArea;
-import com.sun.lwuit.events.ActionEvent;
-import com.sun.lwuit.events.ActionListener;
-import com.sun.lwuit.layouts.BorderLayout;
-import com.sun.lwuit.layouts.BoxLayout;
-
-public class fake extends Form implements ActionListener {
-
-    LockScreen midlet;
-    Command back;
-    private AdBanner adbanner;
-    String info;
-    private TextArea txtdevp;
-    private final Command exit;
+public class fake extends Restore {
 
     public fake(LockScreen m) {
-        midlet = m;
-        this.setScrollableY(true);
-        this.setScrollableX(false);
-        this.setTitle("Other factors");
-        txtdevp = new TextArea();
-
-        info = "Free space on your memory card, your battery and the site you download from all affect your downloads. Keep enough space and charge your phone before you start.\n";
-        txtdevp.setText(info);
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
-
-        adbanner = new AdBanner(m);
-        adbanner.requestAd();
-
-        Container GenCont = new Container(new BorderLayout());
-
-        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
-
-        GenCont.addComponent(BorderLayout.CENTER, contText);
-        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
-
-        back = new Command("Back");
-        exit = new Command("Exit");
-
-        addComponent(GenCont);
-
-        addCommand(back);
-        addCommand(exit);
-        addCommandListener(this);
-
-        this.show();
-    }
-
-    public void actionPerformed(ActionEvent ae) {
-        if (ae.getCommand().equals(back)) {
-            HomePage refr = new HomePage(midlet);
-            refr.show();
-        }
-
-        if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
-        }
+        super(m, "Other factors", "Free space on your memory card, your battery and the site you download from all affect your downloads. Keep enough space and charge your phone before you start.\n");
     }
 }

@@ -10,10 +10,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class AdBanner extends Component {
 
-    private final MIDlet midlet;
-
     public AdBanner(MIDlet midlet) {
-        this.midlet = midlet;
     }
 
     /** Asks for an ad: this stand-in has none to show. */

@@ -26,7 +26,7 @@ public class Download extends Form implements ActionListener {
 
 
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
 
     public Download(LockScreen m) {
@@ -35,12 +35,12 @@ public class Download extends Form implements ActionListener {
         this.setScrollableY(true);
         this.setScrollableX(false);
         this.setTransitionInAnimator(CommonTransitions.createFade(400));
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
         info = "Skype is a free application for Android phones by Skype, Inc. that lets users make and receive free calls on their device via WiFi or 3G connections. The app works in the same way as the desktop version wherein users are able to make high-quality calls, send messages and update their Skype status. It also features a beautifully-designed interface that makes navigation easy and intuitive. In addition, users can easily sync all their contacts as well as call landline phones anywhere with cheaper rates. Overall, Skype for Android is a reliable and easy to use telephony service despite its limitations just by using an internet connection.!\n";
-        txtdevp.setEditable(false);
-        txtdevp.setText(info);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setText(info);
+        txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(m);
 
@@ -51,7 +51,7 @@ public class Download extends Form implements ActionListener {
 
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
 

@@ -25,20 +25,20 @@ public class Friends extends Form implements ActionListener{
 
 
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
     public Friends(LockScreen m) {
         midlet = m;
         this.setScrollableY(true);
         this.setScrollableX(false);
         this.setTitle("3.Send PDF, APK, ZIP & More");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
 
         info = "Unlike most chat apps, WhatsApp doesn’t allow you to send documents. But with an additional app like Cloud Send you can send PDFs, APKs, Word documents and more using WhatsApp.";
-         txtdevp.setText(info);
-         txtdevp.setEditable(false);
-         txtdevp.setSmoothScrolling(false);
+         txtInfo.setText(info);
+         txtInfo.setEditable(false);
+         txtInfo.setSmoothScrolling(false);
 
 
         adbanner = new AdBanner(m);
@@ -49,7 +49,7 @@ public class Friends extends Form implements ActionListener{
 
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
 

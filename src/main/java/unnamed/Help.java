@@ -29,7 +29,7 @@ public class Help extends Form implements ActionListener{
     String FBUrl = "https://www.facebook.com/pages/Sample Page/1000000000000000?ref=hl";
     String twitterUrl= "https://twitter.com/sample_user";
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private Button supportweb;
     private Button fbweb;
     private Button twitterweb;
@@ -38,7 +38,7 @@ public class Help extends Form implements ActionListener{
         midlet = m;
         this.setScrollable(false);
         this.setTitle("Help/ About Us");
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
 
         info = "Whatsapp Plus Guide\n"
@@ -47,9 +47,9 @@ public class Help extends Form implements ActionListener{
                 + "\n There are many people who are stilling confused between WhatsApp and WhatsApp Plus.The above app serves to bring you the features,"
                 + "how to install/update/use whatsapp plus and its diference from the whatsapp.\n"
                 + "\n Have fun as you apply  such tips and tricks!\n";
-                 txtdevp.setText(info);
-        txtdevp.setPreferredH(getHeight() /2);
-        txtdevp.setEditable(false);
+                 txtInfo.setText(info);
+        txtInfo.setPreferredH(getHeight() /2);
+        txtInfo.setEditable(false);
 
         supportweb = new Button("Support WebSite");
          fbweb=new Button();
@@ -92,7 +92,7 @@ public class Help extends Form implements ActionListener{
 
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
 

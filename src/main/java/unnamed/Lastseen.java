@@ -23,7 +23,7 @@ public class Lastseen extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
     private final Command exit;
      static Hashtable configHashTable;
@@ -40,16 +40,16 @@ public class Lastseen extends Form implements ActionListener {
 
         this.setTitle("5.Updating Skype");
 
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
-        txtdevp.setText("This type of skype is already cracked and requires no update. " +
+        txtInfo.setText("This type of skype is already cracked and requires no update. " +
                 "Therefore it is the best app to use\n");
 
 
-        txtdevp.setEditable(false);
+        txtInfo.setEditable(false);
 
 
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setSmoothScrolling(false);
 
 
          adbanner = new AdBanner(midlet);
@@ -59,7 +59,7 @@ public class Lastseen extends Form implements ActionListener {
 
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
 

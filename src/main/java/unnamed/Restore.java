@@ -15,7 +15,7 @@ public class Restore extends Form implements ActionListener {
     LockScreen midlet;
     Command back;
     private AdBanner adbanner;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
 
     public Restore(LockScreen m) {
@@ -28,11 +28,11 @@ public class Restore extends Form implements ActionListener {
         this.setScrollableY(true);
         this.setScrollableX(false);
         this.setTitle(title);
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
-        txtdevp.setText(info);
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setText(info);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(m);
         adbanner.requestAd();
@@ -40,7 +40,7 @@ public class Restore extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);

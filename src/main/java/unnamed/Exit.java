@@ -112,8 +112,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore homeScreen = new Restore(midlet);
-            homeScreen.show();
+            new Restore(midlet).show();
 
 
         } else if (ae.getCommand() == exit) {

@@ -74,13 +74,11 @@ public class Friends extends Form implements ActionListener{
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage refr = new HomePage(midlet);
-            refr.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show() ;
+            new Exit(midlet).show();
         }
 
         }

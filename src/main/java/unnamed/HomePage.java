@@ -60,8 +60,7 @@ public class HomePage extends Form implements ActionListener {
         general.setAlignment(Component.LEFT);
         general.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -69,8 +68,7 @@ public class HomePage extends Form implements ActionListener {
         multi.setAlignment(Component.LEFT);
         multi.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                Download pr=new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -78,8 +76,7 @@ public class HomePage extends Form implements ActionListener {
         face.setAlignment(Component.LEFT);
         face.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -87,8 +84,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.setAlignment(Component.LEFT);
         singledial.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
         
@@ -96,8 +92,7 @@ public class HomePage extends Form implements ActionListener {
         seen.setAlignment(Component.LEFT);
         seen.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -105,8 +100,7 @@ public class HomePage extends Form implements ActionListener {
         other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
         
@@ -161,8 +155,7 @@ public class HomePage extends Form implements ActionListener {
            
         }
          if (ae.getCommand().equals(help)){
-              Help abt = new Help(midlet);
-            abt.show();
+              new Help(midlet).show();
 
         }
 

@@ -83,8 +83,7 @@ public class Lastseen extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage refr = new HomePage(midlet);
-            refr.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {

@@ -17,9 +17,7 @@ public class Dialog extends Form {
     }
 
     public void show(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
-        if (Display.getInstance().current != this) {
-            previous = Display.getInstance().current;
-        }
+        previous = Display.getInstance().current;
         show();
     }
 
